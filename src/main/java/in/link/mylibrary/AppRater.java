@@ -38,9 +38,9 @@ public class AppRater {
         View dialogView = inflater.inflate(R.layout.rating_bar_layout, null);
 
         dialogBuilder.setView(dialogView);
-        final RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating);
+        final RatingBar ratingBar = dialogView.findViewById(R.id.rating);
         System.out.println("callllllll--111");
-        TextView messageLabel = (TextView) dialogView.findViewById(R.id.message);
+        TextView messageLabel = dialogView.findViewById(R.id.message);
         messageLabel.setText(message);
         dialogBuilder.setPositiveButton(postive, new DialogInterface.OnClickListener() {
             @Override
