@@ -16,7 +16,7 @@ import com.unity3d.player.UnityPlayer;
 public class AppRater {
     private static String TAG = "ShrAppRater";
 
-    public static void Show(Context con, final Activity activity, String header, String message, final String postive, final String nagative) {
+    public static void Show(Context con, final Activity activity, String header, String message, final String positive, final String negative) {
         System.out.println("callllllll--111");
         final String appPackage = con.getPackageName();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(con, R.style.ShrRatingDialog);
@@ -42,7 +42,7 @@ public class AppRater {
         System.out.println("callllllll--111");
         TextView messageLabel = dialogView.findViewById(R.id.message);
         messageLabel.setText(message);
-        dialogBuilder.setPositiveButton(postive, new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(positive, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The rating is rounded to a whole number and sent as text, so 3.5 stars arrives
@@ -51,7 +51,7 @@ public class AppRater {
             }
         });
         System.out.println("callllllll--111");
-        dialogBuilder.setNeutralButton(nagative, new DialogInterface.OnClickListener() {
+        dialogBuilder.setNeutralButton(negative, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 UnityPlayer.UnitySendMessage("AndroidAppRater", "OnNeutralButtonClick", "");
@@ -66,10 +66,10 @@ public class AppRater {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 // Any rating of one star or more enables the button; dragging back to zero
                 // disables it again.
-                if (v >= 1) {
+                if (rating >= 1) {
                     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
                 } else {
                     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
