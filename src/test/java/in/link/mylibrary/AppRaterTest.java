@@ -36,7 +36,7 @@ public class AppRaterTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppRater.Show(activity, activity, "Rate us", "Do you like the game?", "Rate", "Later");
         dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ratingBar = (RatingBar) dialog.findViewById(R.id.rating);
+        ratingBar = dialog.findViewById(R.id.rating);
     }
 
     private String sent() {
